@@ -1,0 +1,21 @@
+package com.vallatec.agree.datagen;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
+import net.fabricmc.fabric.api.datagen.v1.provider.FabricLanguageProvider;
+import net.minecraft.class_7225;
+
+/**
+ * Data-generation provider for the mod's Traditional Chinese language file.
+ */
+public class AgreeTraditionalChineseLanguageProvider extends FabricLanguageProvider {
+    public AgreeTraditionalChineseLanguageProvider(FabricDataOutput dataGenerator, CompletableFuture<class_7225.class_7874> registryLookup) {
+        // The language code "zh_tw" determines which language file this provider writes.
+        super(dataGenerator, "zh_tw", registryLookup);
+    }
+
+    @Override
+    public void generateTranslations(class_7225.class_7874 registryLookup, TranslationBuilder translationBuilder) {
+    }
+}

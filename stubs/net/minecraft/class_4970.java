@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's AbstractBlock; its Settings hold no values, so a copy is the block's own.
+package net.minecraft;
+
+public class class_4970 {
+    public static class class_2251 {
+        public static class_2251 method_9637() {
+            return new class_2251();
+        }
+
+        public static class_2251 method_9630(class_2248 block) {
+            return block.settings;
+        }
+
+        public class_2251 method_29292() {
+            return this;
+        }
+
+        public class_2251 method_9629(float hardness, float resistance) {
+            return this;
+        }
+
+        public class_2251 method_31710(class_3620 color) {
+            return this;
+        }
+
+        public class_2251 method_9626(class_2498 soundGroup) {
+            return this;
+        }
+    }
+}

@@ -17,5 +17,8 @@ public class AgreeTraditionalChineseLanguageProvider extends FabricLanguageProvi
 
     @Override
     public void generateTranslations(class_7225.class_7874 registryLookup, TranslationBuilder translationBuilder) {
+        translationBuilder.add("item.agree.ruby", "紅寶石");
+        translationBuilder.add("block.agree.ruby_ore", "紅寶石礦石");
+        translationBuilder.add("block.agree.deepslate_ruby_ore", "深板岩紅寶石礦石");
     }
 }

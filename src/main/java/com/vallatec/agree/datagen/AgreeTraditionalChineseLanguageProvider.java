@@ -10,9 +10,9 @@ import net.minecraft.class_7225;
  * Data-generation provider for the mod's Traditional Chinese language file.
  */
 public class AgreeTraditionalChineseLanguageProvider extends FabricLanguageProvider {
-    public AgreeTraditionalChineseLanguageProvider(FabricDataOutput dataGenerator, CompletableFuture<class_7225.class_7874> registryLookup) {
+    public AgreeTraditionalChineseLanguageProvider(FabricDataOutput dataOutput, CompletableFuture<class_7225.class_7874> registryLookup) {
         // The language code "zh_tw" determines which language file this provider writes.
-        super(dataGenerator, "zh_tw", registryLookup);
+        super(dataOutput, "zh_tw", registryLookup);
     }
 
     @Override
